@@ -866,7 +866,7 @@ public class ViewStateAdapter implements h3.h_2, j.D_2, n0.e_2, m4.a_2, F.c_2, o
         target = new n2.o_2();
         return;
       case 24:
-        target = (ExtraSupportedSurfaceCombinationsQuirk) s.a_2.a.g(ExtraSupportedSurfaceCombinationsQuirk.class);
+        target = (ExtraSupportedSurfaceCombinationsQuirk) quirk.QuirkLookup.shared.find(ExtraSupportedSurfaceCombinationsQuirk.class);
         return;
       case 26:
         target = new AtomicInteger(0);

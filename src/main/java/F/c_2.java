@@ -1,0 +1,5 @@
+package F;
+
+public interface c_2 {
+    void F(Throwable t);
+}

@@ -1,0 +1,5 @@
+package app.camera.support;
+
+public interface CodedEnum {
+    int getCode();
+}

@@ -1,0 +1,5 @@
+package app.camera.support;
+
+public enum RegistrationDefault {
+    DEFAULT
+}

@@ -1,0 +1,4 @@
+package app.camera.support;
+
+public final class RegistrationMessage {
+}

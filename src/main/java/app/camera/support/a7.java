@@ -1,0 +1,7 @@
+package app.camera.support;
+
+public final class a7 {
+    public String X;
+    public String Y;
+    public int Z;
+}

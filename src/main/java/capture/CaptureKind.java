@@ -1,0 +1,6 @@
+package capture;
+
+public enum CaptureKind {
+    IMAGE_CAPTURE,
+    VIDEO_CAPTURE
+}

@@ -1,0 +1,4 @@
+package j2;
+
+public final class E0_2 {
+}

@@ -1,0 +1,7 @@
+package s3;
+
+import android.os.Bundle;
+
+public interface a_2 {
+    void q(Bundle bundle);
+}

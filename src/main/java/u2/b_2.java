@@ -1,0 +1,5 @@
+package u2;
+
+public interface b_2 {
+    C.m0_2 t();
+}

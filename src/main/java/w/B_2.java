@@ -1,0 +1,5 @@
+package w;
+
+public interface B_2 {
+    void b(Object value);
+}
