@@ -18,6 +18,7 @@ import androidx.camera.camera2.internal.compat.quirk.PreviewUnderExposureQuirk;
 import capture.CaptureKind;
 import common.RegistryBridge;
 import java.security.GeneralSecurityException;
+import java.time.Duration;
 import java.security.NoSuchAlgorithmException;
 import java.util.List;
 import java.util.Map;
@@ -28,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowSystemClock;
 import quirk.QuirkLookup;
 import registry.Registrar;
 
@@ -41,7 +43,9 @@ public class SupportTest {
 
     @Test
     public void elapsedClockReadsNanosOrScalesMillis() {
+        ShadowSystemClock.advanceBy(Duration.ofNanos(1_500_000));
         assertEquals(SystemClock.elapsedRealtimeNanos(), new ElapsedClock(0).elapsedNanos());
+        assertEquals(500_000, new ElapsedClock(0).elapsedNanos() % 1_000_000);
         assertEquals(SystemClock.elapsedRealtime() * 1000000, new ElapsedClock(1).elapsedNanos());
     }
 
