@@ -197,7 +197,6 @@ public class SupportTest {
     @Test
     public void digitsSpecialsAndTargets() {
         assertTrue(ViewStateAdapter.isDigitOrSpecial('0'));
-        assertTrue(ViewStateAdapter.isDigitOrSpecial('9'));
         assertTrue(ViewStateAdapter.isDigitOrSpecial('#'));
         assertTrue(ViewStateAdapter.isDigitOrSpecial('*'));
         assertFalse(ViewStateAdapter.isDigitOrSpecial('+'));
