@@ -32,7 +32,6 @@ import java.security.Security;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.EnumMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -78,7 +77,7 @@ public class ViewStateAdapter implements h3.h_2, j.D_2, n0.e_2, m4.a_2, F.c_2, o
    * an unreadable URI.
    */
   public CharSequence readClipboardText(P4.c_2 contentType) {
-    F4.e_2 activity = (F4.e_2) ((C.o0_2) target).c;
+    F4.e_2 activity = ((C.o0_2) target).c;
     ClipboardManager clipboard =
         (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
     if (!clipboard.hasPrimaryClip()) {
@@ -164,7 +163,7 @@ public class ViewStateAdapter implements h3.h_2, j.D_2, n0.e_2, m4.a_2, F.c_2, o
     C.o0_2 uiController = (C.o0_2) target;
     if (uiController.b) {
       uiController.b = false;
-      R7.a(((F4.e_2) (uiController.c)).getWindow(), true);
+      R7.a(uiController.c.getWindow(), true);
     }
 
     // Unsetting flags in `newSystemUiFlags` will show the respective overlays.
@@ -211,9 +210,9 @@ public class ViewStateAdapter implements h3.h_2, j.D_2, n0.e_2, m4.a_2, F.c_2, o
       {
         p.q0_2 session = (p.q0_2) target;
         synchronized (session.a) {
-          List surfaceList = session.k;
+          List<C.Y_2> surfaceList = session.k;
           if (surfaceList != null) {
-            for (C.Y_2 surface : (List<C.Y_2>) surfaceList) {
+            for (C.Y_2 surface : surfaceList) {
               surface.b();
             }
             session.k = null;
@@ -222,14 +221,14 @@ public class ViewStateAdapter implements h3.h_2, j.D_2, n0.e_2, m4.a_2, F.c_2, o
         session.u.k();
         p.g0_2 sessionTracker = session.b;
         // Sessions listed before this one release their surfaces as well.
-        for (p.q0_2 otherSession : (ArrayList<p.q0_2>) sessionTracker.g()) {
+        for (p.q0_2 otherSession : sessionTracker.g()) {
           if (otherSession == session) {
             break;
           }
           synchronized (otherSession.a) {
-            List otherSurfaceList = otherSession.k;
+            List<C.Y_2> otherSurfaceList = otherSession.k;
             if (otherSurfaceList != null) {
-              for (C.Y_2 surface : (List<C.Y_2>) otherSurfaceList) {
+              for (C.Y_2 surface : otherSurfaceList) {
                 surface.b();
               }
               otherSession.k = null;
@@ -238,7 +237,7 @@ public class ViewStateAdapter implements h3.h_2, j.D_2, n0.e_2, m4.a_2, F.c_2, o
           otherSession.u.k();
         }
         synchronized (sessionTracker.b) {
-          ((LinkedHashSet) sessionTracker.e).remove(session);
+          sessionTracker.e.remove(session);
         }
         return;
       }
@@ -255,7 +254,7 @@ public class ViewStateAdapter implements h3.h_2, j.D_2, n0.e_2, m4.a_2, F.c_2, o
   public void applyDisplayMode(P4.g_2 displayMode) {
     C.o0_2 uiController = (C.o0_2) target;
     uiController.getClass();
-    Activity activity = (F4.e_2) uiController.c;
+    Activity activity = uiController.c;
     if (displayMode != P4.g_2.EDGE_TO_EDGE) {
       if (uiController.b) {
         uiController.b = false;
@@ -292,7 +291,7 @@ public class ViewStateAdapter implements h3.h_2, j.D_2, n0.e_2, m4.a_2, F.c_2, o
       R7.a(activity.getWindow(), false);
       // The stored overlay style is re-applied after switching; this is skipped when none is
       // stored.
-      A3.e_2 systemUiOverlayStyle = (A3.e_2) uiController.f;
+      A3.e_2 systemUiOverlayStyle = uiController.f;
       if (systemUiOverlayStyle != null) {
         uiController.c(systemUiOverlayStyle);
       }
@@ -304,7 +303,7 @@ public class ViewStateAdapter implements h3.h_2, j.D_2, n0.e_2, m4.a_2, F.c_2, o
    * nothing.
    */
   public void performHaptic(P4.e_2 hapticFeedbackType) {
-    View view = ((F4.e_2) ((C.o0_2) target).c).getWindow().getDecorView();
+    View view = ((C.o0_2) target).c.getWindow().getDecorView();
     switch (hapticFeedbackType) {
       case STANDARD:
         view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
@@ -426,7 +425,7 @@ public class ViewStateAdapter implements h3.h_2, j.D_2, n0.e_2, m4.a_2, F.c_2, o
   public void startSessionIfForeground() {
     j2.v1_2 impl = (j2.v1_2) target;
     impl.j();
-    j2.q0_2 service = (j2.q0_2) impl.X;
+    j2.q0_2 service = impl.X;
     j2.g0_2 storage = service.j0;
     j2.q0_2.j(storage);
     T1.a_2 clock = service.p0;
@@ -497,7 +496,7 @@ public class ViewStateAdapter implements h3.h_2, j.D_2, n0.e_2, m4.a_2, F.c_2, o
     j2.v1_2 impl = (j2.v1_2) target;
     impl.j();
     impl.n();
-    j2.q0_2 service = (j2.q0_2) impl.X;
+    j2.q0_2 service = impl.X;
     j2.g0_2 storage = service.j0;
     j2.q0_2.j(storage);
     boolean timedOut = storage.s(currentTimeMillis);
@@ -591,7 +590,7 @@ public class ViewStateAdapter implements h3.h_2, j.D_2, n0.e_2, m4.a_2, F.c_2, o
   public void startSession(long currentTimeMillis, long elapsedRealtime) {
     j2.v1_2 impl = (j2.v1_2) target;
     impl.j();
-    j2.q0_2 service = (j2.q0_2) impl.X;
+    j2.q0_2 service = impl.X;
     if (service.c()) {
       j2.g0_2 storage = service.j0;
       j2.q0_2.j(storage);
@@ -773,7 +772,7 @@ public class ViewStateAdapter implements h3.h_2, j.D_2, n0.e_2, m4.a_2, F.c_2, o
 
   @Override
   public void q(Bundle bundle) {
-    ((l3.b_2) (l3.a_2) target).a("clx", "_ae", bundle);
+    ((l3.b_2) target).a("clx", "_ae", bundle);
   }
 
   @Override
@@ -811,7 +810,7 @@ public class ViewStateAdapter implements h3.h_2, j.D_2, n0.e_2, m4.a_2, F.c_2, o
         return sb.toString();
       }
       case 11:
-        return "ContentInfoCompat{" + (ContentInfo) target + "}";
+        return "ContentInfoCompat{" + target + "}";
       default:
         return super.toString();
     }
@@ -866,7 +865,7 @@ public class ViewStateAdapter implements h3.h_2, j.D_2, n0.e_2, m4.a_2, F.c_2, o
         target = new n2.o_2();
         return;
       case 24:
-        target = (ExtraSupportedSurfaceCombinationsQuirk) quirk.QuirkLookup.shared.find(ExtraSupportedSurfaceCombinationsQuirk.class);
+        target = quirk.QuirkLookup.shared.find(ExtraSupportedSurfaceCombinationsQuirk.class);
         return;
       case 26:
         target = new AtomicInteger(0);
@@ -910,7 +909,7 @@ public class ViewStateAdapter implements h3.h_2, j.D_2, n0.e_2, m4.a_2, F.c_2, o
   public ViewStateAdapter(ContentInfo info) {
     kind = 11;
     info.getClass();
-    target = (ContentInfo) info;
+    target = info;
   }
 
   @Override
