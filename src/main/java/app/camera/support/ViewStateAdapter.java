@@ -25,7 +25,6 @@ import com.google.android.material.behavior.SwipeDismissBehavior;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.security.GeneralSecurityException;
 import java.security.Provider;
 import java.security.Security;
@@ -253,7 +252,6 @@ public class ViewStateAdapter implements h3.h_2, j.D_2, n0.e_2, m4.a_2, F.c_2, o
    */
   public void applyDisplayMode(P4.g_2 displayMode) {
     C.o0_2 uiController = (C.o0_2) target;
-    uiController.getClass();
     Activity activity = uiController.c;
     if (displayMode != P4.g_2.EDGE_TO_EDGE) {
       if (uiController.b) {
@@ -428,8 +426,7 @@ public class ViewStateAdapter implements h3.h_2, j.D_2, n0.e_2, m4.a_2, F.c_2, o
     j2.q0_2 service = impl.X;
     j2.g0_2 storage = service.j0;
     j2.q0_2.j(storage);
-    T1.a_2 clock = service.p0;
-    clock.getClass();
+    Objects.requireNonNull(service.p0);
     if (storage.s(System.currentTimeMillis())) {
       j2.g0_2 currentStorage = service.j0;
       j2.q0_2.j(currentStorage);
@@ -440,13 +437,11 @@ public class ViewStateAdapter implements h3.h_2, j.D_2, n0.e_2, m4.a_2, F.c_2, o
         j2.W_2 logger = service.k0;
         j2.q0_2.l(logger);
         logger.s0.a("Detected application was in foreground");
-        clock.getClass();
         long currentTimeMillis = System.currentTimeMillis();
         j2.E_2 elapsedTimeFlag = j2.F_2.e1;
         long elapsedRealtime;
         // With flag e1 off, the session gets 0 as its elapsed realtime.
         if (service.i0.u(null, elapsedTimeFlag)) {
-          clock.getClass();
           elapsedRealtime = SystemClock.elapsedRealtime();
         } else {
           elapsedRealtime = 0L;
@@ -595,7 +590,7 @@ public class ViewStateAdapter implements h3.h_2, j.D_2, n0.e_2, m4.a_2, F.c_2, o
       j2.g0_2 storage = service.j0;
       j2.q0_2.j(storage);
       storage.u0.b(currentTimeMillis);
-      service.p0.getClass();
+      Objects.requireNonNull(service.p0);
       long startedAt = SystemClock.elapsedRealtime();
       j2.W_2 logger = service.k0;
       j2.q0_2.l(logger);
@@ -662,7 +657,6 @@ public class ViewStateAdapter implements h3.h_2, j.D_2, n0.e_2, m4.a_2, F.c_2, o
       boolean isRtl = view.getLayoutDirection() == 1;
       int direction = behavior.d;
       int offset = direction == 0 && isRtl || direction == 1 && !isRtl ? -view.getWidth() : view.getWidth();
-      Field viewCompatField = n0.D_2.a;
       view.offsetLeftAndRight(offset);
       view.setAlpha(0.0F);
       return true;
@@ -904,11 +898,11 @@ public class ViewStateAdapter implements h3.h_2, j.D_2, n0.e_2, m4.a_2, F.c_2, o
   }
 
   /**
-   * getClass() throws NullPointerException for a null info.
+   * Rejects a null info.
    */
   public ViewStateAdapter(ContentInfo info) {
     kind = 11;
-    info.getClass();
+    Objects.requireNonNull(info);
     target = info;
   }
 
