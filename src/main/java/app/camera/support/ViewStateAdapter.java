@@ -58,10 +58,10 @@ public class ViewStateAdapter implements h3.h_2, j.D_2, n0.e_2, m4.a_2, F.c_2, o
   }
 
   /**
-   * ASCII '0' to '9', '#' (35) and '*' (42); '5' (53) passes, '+' (43) does not.
+   * ASCII '0' to '9', '#' and '*'; '5' passes, '+' does not.
    */
   public static boolean isDigitOrSpecial(int ch) {
-    return 48 <= ch && ch <= 57 || ch == 35 || ch == 42;
+    return '0' <= ch && ch <= '9' || ch == '#' || ch == '*';
   }
 
   @Override
@@ -284,7 +284,7 @@ public class ViewStateAdapter implements h3.h_2, j.D_2, n0.e_2, m4.a_2, F.c_2, o
           | View.SYSTEM_UI_FLAG_FULLSCREEN
           | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
       uiController.d();
-    } else if (displayMode == P4.g_2.EDGE_TO_EDGE && Build.VERSION.SDK_INT >= 29) {
+    } else if (displayMode == P4.g_2.EDGE_TO_EDGE && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
       uiController.b = true;
       R7.a(activity.getWindow(), false);
       // The stored overlay style is re-applied after switching; this is skipped when none is
@@ -479,8 +479,7 @@ public class ViewStateAdapter implements h3.h_2, j.D_2, n0.e_2, m4.a_2, F.c_2, o
   public boolean isLoggable() {
     j2.W_2 logger = ((j2.q0_2) target).k0;
     j2.q0_2.l(logger);
-    // Level 3 is Log.DEBUG.
-    return Log.isLoggable(logger.t(), 3);
+    return Log.isLoggable(logger.t(), Log.DEBUG);
   }
 
   /**
@@ -654,7 +653,7 @@ public class ViewStateAdapter implements h3.h_2, j.D_2, n0.e_2, m4.a_2, F.c_2, o
   public boolean c(View view) {
     SwipeDismissBehavior behavior = (SwipeDismissBehavior) target;
     if (behavior.r(view)) {
-      boolean isRtl = view.getLayoutDirection() == 1;
+      boolean isRtl = view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
       int direction = behavior.d;
       int offset = direction == 0 && isRtl || direction == 1 && !isRtl ? -view.getWidth() : view.getWidth();
       view.offsetLeftAndRight(offset);
@@ -744,7 +743,7 @@ public class ViewStateAdapter implements h3.h_2, j.D_2, n0.e_2, m4.a_2, F.c_2, o
   public Object p(String algorithm) throws GeneralSecurityException {
     String[] providerNames = {"GmsCore_OpenSSL", "AndroidOpenSSL", "Conscrypt"};
     ArrayList<Provider> providers = new ArrayList<>();
-    for (int i = 0; i < 3; i++) {
+    for (int i = 0; i < providerNames.length; i++) {
       Provider provider = Security.getProvider(providerNames[i]);
       if (provider != null) {
         providers.add(provider);
