@@ -66,8 +66,8 @@ public class ViewStateAdapter implements h3.h_2, j.D_2, n0.e_2, m4.a_2, F.c_2, o
 
   @Override
   public M2.i_2 A() {
-    a7 details = ((B7) target).n0;
-    return details != null ? (new M2.i_2(details.X, details.Z, details.Y)) : null;
+    a7 wifi = ((B7) target).n0;
+    return wifi != null ? (new M2.i_2(wifi.X, wifi.Z, wifi.Y)) : null;
   }
 
   /**
@@ -342,77 +342,77 @@ public class ViewStateAdapter implements h3.h_2, j.D_2, n0.e_2, m4.a_2, F.c_2, o
    */
   @Override
   public A3.e_2 I() {
-    i3_2 advertisementData = ((B7) target).r0;
+    i3_2 contactInfo = ((B7) target).r0;
 
-    if (advertisementData == null) {
+    if (contactInfo == null) {
       return null;
     }
 
-    j.K0_2 remoteBankAccount;
-    if (advertisementData.X == null) {
-      remoteBankAccount = null;
+    j.K0_2 name;
+    if (contactInfo.X == null) {
+      name = null;
     } else {
-      remoteBankAccount =
-              new j.K0_2(advertisementData.X.X,
-                    advertisementData.X.Y,
-                      advertisementData.X.Z,
-                      advertisementData.X.i0,
-                      advertisementData.X.j0,
-                      advertisementData.X.k0,
-                      advertisementData.X.l0);
+      name =
+              new j.K0_2(contactInfo.X.X,
+                    contactInfo.X.Y,
+                      contactInfo.X.Z,
+                      contactInfo.X.i0,
+                      contactInfo.X.j0,
+                      contactInfo.X.k0,
+                      contactInfo.X.l0);
     }
 
-    ArrayList<l4.e_2> destinationBankAccounts = new ArrayList<>();
-    if (advertisementData.i0 != null) {
-      for (int i = 0; i < advertisementData.i0.length; i++) {
-        L5 entry = advertisementData.i0[i];
-        if (entry == null) continue;
-        l4.e_2 response = new l4.e_2(entry.Y, entry.X);
-        destinationBankAccounts.add(response);
+    ArrayList<l4.e_2> phones = new ArrayList<>();
+    if (contactInfo.i0 != null) {
+      for (int i = 0; i < contactInfo.i0.length; i++) {
+        L5 phone = contactInfo.i0[i];
+        if (phone == null) continue;
+        l4.e_2 response = new l4.e_2(phone.Y, phone.X);
+        phones.add(response);
       }
     }
 
-    ArrayList<l4.c_2> remoteExchangeRates = new ArrayList<>();
-    if (advertisementData.j0 != null) {
-      for (int i = 0; i < advertisementData.j0.length; i++) {
-        k4_2 record = advertisementData.j0[i];
-        if (record == null) continue;
+    ArrayList<l4.c_2> emails = new ArrayList<>();
+    if (contactInfo.j0 != null) {
+      for (int i = 0; i < contactInfo.j0.length; i++) {
+        k4_2 email = contactInfo.j0[i];
+        if (email == null) continue;
         l4.c_2 response =
                 new l4.c_2(
-                        record.Y,
-                        record.X,
-                        record.Z,
-                        record.i0);
-        remoteExchangeRates.add(response);
+                        email.Y,
+                        email.X,
+                        email.Z,
+                        email.i0);
+        emails.add(response);
       }
     }
 
     // When k0 is present, the list is a fixed-size view of that array, so it cannot grow or
     // shrink; otherwise it is an empty ArrayList.
-    List<String> brokers = advertisementData.k0 != null ?
-            Arrays.asList(advertisementData.k0) : new ArrayList<>();
+    List<String> urls = contactInfo.k0 != null ?
+            Arrays.asList(contactInfo.k0) : new ArrayList<>();
 
-    ArrayList<l4.a_2> extensionData = new ArrayList<>();
-    if (advertisementData.l0 != null) {
-      for (int i = 0; i < advertisementData.l0.length; i++) {
-        F1_2 parameterBag = advertisementData.l0[i];
-        if (parameterBag == null) continue;
+    ArrayList<l4.a_2> addresses = new ArrayList<>();
+    if (contactInfo.l0 != null) {
+      for (int i = 0; i < contactInfo.l0.length; i++) {
+        F1_2 address = contactInfo.l0[i];
+        if (address == null) continue;
         l4.a_2 response =
                 new l4.a_2(
-                        parameterBag.X,
-                        parameterBag.Y);
-        extensionData.add(response);
+                        address.X,
+                        address.Y);
+        addresses.add(response);
       }
     }
 
     return new A3.e_2(
-                  remoteBankAccount,
-                  advertisementData.Y,
-                  advertisementData.Z,
-                  destinationBankAccounts,
-                  remoteExchangeRates,
-                  brokers,
-                  extensionData
+                  name,
+                  contactInfo.Y,
+                  contactInfo.Z,
+                  phones,
+                  emails,
+                  urls,
+                  addresses
     );
   }
 
@@ -520,34 +520,34 @@ public class ViewStateAdapter implements h3.h_2, j.D_2, n0.e_2, m4.a_2, F.c_2, o
 
   @Override
   public j.K0_2 P() {
-    H2_2 user = ((B7) target).q0;
+    H2_2 calendarEvent = ((B7) target).q0;
 
-    if (user == null) {
+    if (calendarEvent == null) {
       return null;
     }
 
-    A0.t_2 sourceAccount;
-    if (user.k0 == null) {
-      sourceAccount = null;
+    A0.t_2 start;
+    if (calendarEvent.k0 == null) {
+      start = null;
     } else {
-      sourceAccount = new A0.t_2(user.k0.m0);
+      start = new A0.t_2(calendarEvent.k0.m0);
     }
 
-    A0.t_2 destinationAccount;
-    if (user.l0 == null) {
-      destinationAccount = null;
+    A0.t_2 end;
+    if (calendarEvent.l0 == null) {
+      end = null;
     } else {
-      destinationAccount = new A0.t_2(user.l0.m0);
+      end = new A0.t_2(calendarEvent.l0.m0);
     }
 
     return new j.K0_2(
-      user.X,
-      user.Y,
-      user.Z,
-      user.i0,
-      user.j0,
-      sourceAccount,
-      destinationAccount
+      calendarEvent.X,
+      calendarEvent.Y,
+      calendarEvent.Z,
+      calendarEvent.i0,
+      calendarEvent.j0,
+      start,
+      end
     );
   }
 
@@ -699,25 +699,25 @@ public class ViewStateAdapter implements h3.h_2, j.D_2, n0.e_2, m4.a_2, F.c_2, o
 
   @Override
   public l4.e_2 k() {
-    L5 loc = ((B7) target).l0;
-    return loc != null
-      ? new l4.e_2(loc.Y, loc.X)
+    L5 phone = ((B7) target).l0;
+    return phone != null
+      ? new l4.e_2(phone.Y, phone.X)
       : null;
   }
 
   @Override
   public l4.c_2 l() {
-    k4_2 ex = ((B7) target).k0;
-    return ex != null
-      ? new l4.c_2(ex.Y, ex.X, ex.Z, ex.i0)
+    k4_2 email = ((B7) target).k0;
+    return email != null
+      ? new l4.c_2(email.Y, email.X, email.Z, email.i0)
       : null;
   }
 
   @Override
   public l4.d_2 m() {
-    L4_2 extra = ((B7) target).p0;
-    return extra != null
-      ? new l4.d_2(extra.X, extra.Y)
+    L4_2 geoPoint = ((B7) target).p0;
+    return geoPoint != null
+      ? new l4.d_2(geoPoint.X, geoPoint.Y)
       : null;
   }
 
@@ -728,9 +728,9 @@ public class ViewStateAdapter implements h3.h_2, j.D_2, n0.e_2, m4.a_2, F.c_2, o
 
   @Override
   public N1.i_2 o() {
-    C6 location = ((B7) target).o0;
-    return location != null
-      ? new N1.i_2(location.X, location.Y, false)
+    C6 url = ((B7) target).o0;
+    return url != null
+      ? new N1.i_2(url.X, url.Y, false)
       : null;
   }
 
@@ -770,20 +770,20 @@ public class ViewStateAdapter implements h3.h_2, j.D_2, n0.e_2, m4.a_2, F.c_2, o
 
   @Override
   public l4.b_2 r() {
-    J3_2 deviceInfo = ((B7) target).s0;
-    return deviceInfo != null
-            ? new l4.b_2(deviceInfo.X, deviceInfo.Y, deviceInfo.Z, deviceInfo.i0,
-            deviceInfo.j0, deviceInfo.k0, deviceInfo.l0, deviceInfo.m0,
-            deviceInfo.n0, deviceInfo.o0, deviceInfo.p0, deviceInfo.q0,
-            deviceInfo.r0, deviceInfo.s0)
+    J3_2 driverLicense = ((B7) target).s0;
+    return driverLicense != null
+            ? new l4.b_2(driverLicense.X, driverLicense.Y, driverLicense.Z, driverLicense.i0,
+            driverLicense.j0, driverLicense.k0, driverLicense.l0, driverLicense.m0,
+            driverLicense.n0, driverLicense.o0, driverLicense.p0, driverLicense.q0,
+            driverLicense.r0, driverLicense.s0)
             : null;
   }
 
   @Override
   public N1.i_2 s() {
-    g6 trueLoc = ((B7) target).m0;
-    return trueLoc != null
-      ? new N1.i_2(trueLoc.X, trueLoc.Y, false)
+    g6 sms = ((B7) target).m0;
+    return sms != null
+      ? new N1.i_2(sms.X, sms.Y, false)
       : null;
   }
 
