@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ClipData;
 import android.os.Bundle;
-import android.os.SystemClock;
 import android.util.Log;
 import android.view.ContentInfo;
 
